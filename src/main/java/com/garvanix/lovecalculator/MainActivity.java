@@ -41,11 +41,11 @@ public class MainActivity extends Activity {
 
         // The layout must be set before any findViewById call, or every lookup returns null.
         setContentView(R.layout.activity_main);
-        start_button = (LinearLayout) findViewById(R.id.start_button);
+        start_button = findViewById(R.id.start_button);
 
-        morea_button = (LinearLayout) findViewById(R.id.morea_button);
-        ratem_button = (LinearLayout) findViewById(R.id.ratem_button);
-        loveAdView = (com.google.android.gms.ads.AdView) findViewById(R.id.adView);
+        morea_button = findViewById(R.id.morea_button);
+        ratem_button = findViewById(R.id.ratem_button);
+        loveAdView = findViewById(R.id.adView);
 
         AdRequest request = new AdRequest.Builder().build();
         loveAdView.loadAd(request);
