@@ -47,13 +47,11 @@ public class MainActivity extends Activity {
         ratem_button = findViewById(R.id.ratem_button);
         loveAdView = findViewById(R.id.adView);
 
-        AdRequest request = new AdRequest.Builder().build();
-        loveAdView.loadAd(request);
+        loveAdView.loadAd(new AdRequest.Builder().build());
 
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-        AdRequest adRequest = new AdRequest.Builder().build();
-        interstitialAd.loadAd(adRequest);
+        interstitialAd.loadAd(new AdRequest.Builder().build());
 
         // Shows the interstitial as soon as it finishes loading, with no user action. The isLoaded
         // check keeps show from running on an ad that is not ready.
