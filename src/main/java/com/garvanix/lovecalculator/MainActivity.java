@@ -6,7 +6,9 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 import com.startapp.android.publish.StartAppAd;
 import com.startapp.android.publish.StartAppSDK;
@@ -23,7 +25,7 @@ public class MainActivity extends Activity {
     LinearLayout morea_button;
     LinearLayout ratem_button;
     InterstitialAd interstitialAd;
-    public com.google.android.gms.ads.AdView loveAdView;
+    public AdView loveAdView;
     /**
      * Built during construction, before onCreate, so it holds the activity but must not be used
      * until the SDK is initialised below.
@@ -55,7 +57,7 @@ public class MainActivity extends Activity {
 
         // Shows the interstitial as soon as it finishes loading, with no user action. The isLoaded
         // check keeps show from running on an ad that is not ready.
-        interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener(){
+        interstitialAd.setAdListener(new AdListener(){
             @Override
             public void onAdLoaded( ) {
                 if (interstitialAd.isLoaded()){
